@@ -37,7 +37,7 @@ public class WizardSummaryPage {
   }
 
   private final void createComponents() {
-    bundle = ResourceBundle.getBundle("oracle.text.wizards.textsearch.Resource", Locale.getDefault());
+    bundle = ResourceBundle.getBundle("oracle.text.wizards.catsearch.Resource", Locale.getDefault());
 
     content = new JPanel();
     summaryTitle = new WizardTitleLabel();
