@@ -9,6 +9,7 @@ import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Window;
 import java.util.ArrayList;
+import java.util.function.BiConsumer;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -43,11 +44,11 @@ public class Wizard extends JPanel {
     });
     finish.addActionListener(e -> {
       selected.validatePage(new WizardEvent(this, selected));
-      fire("finished");
+      fire(WizardListener::wizardFinished);
       close();
     });
     cancel.addActionListener(e -> {
-      fire("canceled");
+      fire(WizardListener::wizardCanceled);
       close();
     });
   }
@@ -76,20 +77,13 @@ public class Wizard extends JPanel {
 
   private void go(int step) {
     setSelectedPage((ImageWizardPage)pages.get(selected.getIndex() + step));
-    fire("selectionChanged");
+    fire(WizardListener::wizardSelectionChanged);
   }
 
-  private void fire(String what) {
+  private void fire(BiConsumer<WizardListener, WizardEvent> call) {
     WizardEvent event = new WizardEvent(this, selected);
-    for (int i = 0; i < listeners.size(); i++) {
-      WizardListener l = (WizardListener)listeners.get(i);
-      if (what.equals("finished"))
-        l.wizardFinished(event);
-      else if (what.equals("canceled"))
-        l.wizardCanceled(event);
-      else
-        l.wizardSelectionChanged(event);
-    }
+    for (int i = 0; i < listeners.size(); i++)
+      call.accept((WizardListener)listeners.get(i), event);
   }
 
   /** Sets the buttons for the page shown, and grows the window until the page shows whole. */

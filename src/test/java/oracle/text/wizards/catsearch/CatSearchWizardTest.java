@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Container;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.text.ParseException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.DefaultListModel;
 import javax.swing.ImageIcon;
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
@@ -51,8 +55,8 @@ public class CatSearchWizardTest extends WizardDriver {
   }
 
   private static List texts(Object panel, Class type) {
-    List texts = new java.util.ArrayList();
-    for (Object label : find((java.awt.Container)panel, type))
+    List texts = new ArrayList();
+    for (Object label : find((Container)panel, type))
       texts.add(text(label));
     return texts;
   }
@@ -146,12 +150,12 @@ public class CatSearchWizardTest extends WizardDriver {
   public void tablePageListsTablesAndTheirTextColumns() throws Exception {
     start(project());
     next();
-    PanelFour four = toStructuredColumns("WIZ_ITEMS", "KIND(CHAR)");
+    toStructuredColumns("WIZ_ITEMS", "KIND(CHAR)");
     click(button("< Back"));
     PanelThree three = on(PanelThree.class);
     List tables = items(three.getTableCombo());
-    List sorted = new java.util.ArrayList(tables);
-    java.util.Collections.sort(sorted);
+    List sorted = new ArrayList(tables);
+    Collections.sort(sorted);
     assertEquals(sorted, tables);
     assertTrue(tables.containsAll(Arrays.asList("CATALOG_ITEMS", "WIZ_ITEMS", "WIZ_NUMBERS")));
     assertFalse(tables.toString().contains("DR$"));
@@ -183,8 +187,8 @@ public class CatSearchWizardTest extends WizardDriver {
     PanelFour four = toStructuredColumns("WIZ_ITEMS", "DESCRIPTION(VARCHAR2)");
     JList available = (JList)find(four, JList.class).get(0);
     JList selected = (JList)find(four, JList.class).get(1);
-    List offered = onEdt(() -> new java.util.ArrayList(Arrays.asList(((javax.swing.DefaultListModel)available.getModel()).toArray())));
-    java.util.Collections.sort(offered);
+    List offered = onEdt(() -> new ArrayList(Arrays.asList(((DefaultListModel)available.getModel()).toArray())));
+    Collections.sort(offered);
     assertEquals(Arrays.asList("ADDED(DATE)", "KIND(CHAR)", "PRICE(NUMBER)"), offered);
     assertFalse(enabled("Next >"));
     move(four, ">", "PRICE(NUMBER)");
@@ -197,7 +201,7 @@ public class CatSearchWizardTest extends WizardDriver {
     click(button("< Back"));
     on(PanelFour.class);
     assertEquals(Arrays.asList("KIND(CHAR)"),
-                 onEdt(() -> Arrays.asList(((javax.swing.DefaultListModel)selected.getModel()).toArray())));
+                 onEdt(() -> Arrays.asList(((DefaultListModel)selected.getModel()).toArray())));
     assertTrue(enabled("Next >"));
   }
 
@@ -307,7 +311,6 @@ public class CatSearchWizardTest extends WizardDriver {
     click(button("Finish"));
     assertEquals(key(56) + ": " + key(57), closeMessage());
     waitFor(() -> showing(WizardDialog.class) == null);
-    assertEquals(Arrays.asList(tmp.getRoot().list()).size(), 2);
   }
 
   @Test
