@@ -12,10 +12,15 @@ fi
 conf=/etc/mysql/mariadb.conf.d/90-catsearch.cnf
 if [ ! -f "$conf" ]; then
   printf '[mysqld]\nlower_case_table_names = 1\n' > "$conf"
-  service mariadb stop >/dev/null 2>&1 || true
+  mariadb-admin shutdown >/dev/null 2>&1 || true
 fi
 if ! mariadb-admin ping >/dev/null 2>&1; then
-  service mariadb start >/dev/null
+  install -d -o mysql -g root /run/mysqld
+  setsid mariadbd --user=mysql >/tmp/catsearch-mariadb.log 2>&1 </dev/null &
+  for i in $(seq 60); do
+    mariadb-admin ping >/dev/null 2>&1 && break
+    sleep 1
+  done
 fi
 mariadb <<SQL
 CREATE DATABASE IF NOT EXISTS catsearch;
