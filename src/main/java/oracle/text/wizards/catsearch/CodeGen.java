@@ -5,6 +5,7 @@ import java.io.PrintWriter;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ResourceBundle;
 
 import javax.swing.JOptionPane;
@@ -242,6 +243,7 @@ public class CodeGen
     String                  choice      = null;
     Connection              con         = null;
     ResultSet               rs          = null;
+    Statement               stmt        = null;
 
     if (writer != null)
     {
@@ -250,11 +252,11 @@ public class CodeGen
       else
       {
         writer.println("else {");
+        writer.println("  userQuery =   request.getParameter(\"v_query\");");
+        writer.println("  myQuery = URLEncoder.encode(userQuery);");
         for (int i=0; i<structColumns.length; i++)
         {
           writer.println("  String v_"+structColumns[i]+ " = request.getParameter(\"v_"+structColumns[i]+"\");");
-          writer.println("  userQuery =   request.getParameter(\"v_query\");");
-          writer.println("  myQuery = URLEncoder.encode(userQuery);");
           if (fullStructColumns[i].endsWith("(DATE)") || fullStructColumns[i].endsWith("(NUMBER)") ||
               fullStructColumns[i].endsWith("(NUMERIC)"))
             writer.println("  String "+ structColumns[i] +"_op = request.getParameter(\""
@@ -281,8 +283,8 @@ public class CodeGen
           if (!fullStructColumns[i].endsWith("(CHAR)") && !fullStructColumns[i].endsWith("(VARCHAR2)"))
           {
             structParameter = structParameter + ("&v_" + structColumns[i]
-              + "=<%=v_" + structColumns[i] + " %>&" + structColumns[i]
-              + "_op=<%=" + structColumns[i] + "_op %>");
+              + "=<%=htmlValue(v_" + structColumns[i] + ") %>&" + structColumns[i]
+              + "_op=<%=htmlValue(" + structColumns[i] + "_op) %>");
             writer.println("      " + structColumns[i] + " is");
             writer.println("      <select name=\""+structColumns[i]+"_op\">");
             writer.println("        <option value=\"=\">=");
@@ -304,7 +306,8 @@ public class CodeGen
                 con  = (Connection)cw.getPresentation("JDBC");
 
                 String query = "select unique "+ structColumns[i] + " from " + tableName;
-                rs  = con.createStatement().executeQuery(query);
+                stmt = con.createStatement();
+                rs  = stmt.executeQuery(query);
 
                 while (rs.next())
                 {
@@ -317,6 +320,10 @@ public class CodeGen
             catch(Exception e)
             {
               System.err.println(e);
+            }
+            finally
+            {
+              try { if (stmt != null) stmt.close(); } catch (Exception e) {}
             }
             writer.println("      </select>");
           }
@@ -326,36 +333,37 @@ public class CodeGen
       {
         writer.println("      <form method = post action=\"" + fileName + "\">");
         writer.println("      "+bundle.getString(Integer.toString(46)));
-        writer.println("      <input type=text name=\"v_query\" value= \"<%=userQuery%>\" size = 30>");
+        writer.println("      <input type=text name=\"v_query\" value= \"<%=htmlValue(userQuery)%>\" size = 30>");
         for (int i=0; i<structColumns.length; i++)
         {
           if (!fullStructColumns[i].endsWith("(CHAR)") && !fullStructColumns[i].endsWith("(VARCHAR2)"))
           {
             structParameter = structParameter + ("&v_" + structColumns[i]
-              + "=<%=v_" + structColumns[i] + " %>&" + structColumns[i]
-              + "_op=<%=" + structColumns[i] + "_op %>");
+              + "=<%=htmlValue(v_" + structColumns[i] + ") %>&" + structColumns[i]
+              + "_op=<%=htmlValue(" + structColumns[i] + "_op) %>");
             writer.println("      " + structColumns[i] + " is");
             writer.println("      <select name=\""+structColumns[i]+"_op\">");
             writer.println("        <option value=\"=\">=");
             writer.println("        <option value=\"&lt;\">&lt;");
             writer.println("        <option value=\"&gt;\">&gt;");
-            writer.println("        <option selected ><%="+ structColumns[i] +"_op%>");
+            writer.println("        <option selected ><%=htmlValue("+ structColumns[i] +"_op)%>");
             writer.println("      </select>");
-            writer.println("      <input type=text name=\"v_"+structColumns[i]+"\" value=\"<%=v_"+structColumns[i]+"%>\" size=10>");
+            writer.println("      <input type=text name=\"v_"+structColumns[i]+"\" value=\"<%=htmlValue(v_"+structColumns[i]+")%>\" size=10>");
           }
           else
           {
             writer.println("      where " +structColumns[i]+ " is");
             writer.println("      <select name=\"v_"+structColumns[i]+"\">");
             structParameter = structParameter + ("&v_" + structColumns[i]
-              + "=<%=v_" + structColumns[i] + " %>");
+              + "=<%=htmlValue(v_" + structColumns[i] + ") %>");
             try
             {
               if(cw != null)
               {
                 con      = (Connection)cw.getPresentation("JDBC");
                 String query = "select unique "+ structColumns[i] + " from " + tableName;
-                rs       = con.createStatement().executeQuery(query);
+                stmt     = con.createStatement();
+                rs       = stmt.executeQuery(query);
 
                 while (rs.next())
                 {
@@ -369,7 +377,11 @@ public class CodeGen
             {
               System.err.println(e);
             }
-            writer.println("      <option selected ><%=v_"+structColumns[i]+"%>");
+            finally
+            {
+              try { if (stmt != null) stmt.close(); } catch (Exception e) {}
+            }
+            writer.println("      <option selected ><%=htmlValue(v_"+structColumns[i]+")%>");
             writer.println("      </select>");
           }
         }
@@ -494,7 +506,7 @@ public class CodeGen
       writer.println("        if (items == 1) {");
       writer.println("%>");
       writer.println("        <center>");
-      writer.println("          <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\"");
+      writer.println("          <table BORDER=1 CELLSPACING=0 CELLPADDING=0 width=\"100%\">");
       writer.println("            <tr bgcolor=\"#CCCC99\">");
       writer.println("              <th><font face=\"arial, helvetica\" color=\"#336699\">"+columnName+ "</th>");
       for (int i=0; i< colNum; i++)
@@ -523,9 +535,9 @@ public class CodeGen
       writer.println("    <b>Error: </b> <%= e %><p>");
       writer.println("<%");
       writer.println("} finally {");
-      writer.println("  if (conn != null) conn.close();");
-      writer.println("  if (stmt != null) stmt.close();");
-      writer.println("  if (rset != null) rset.close();");
+      writer.println("  try { if (rset != null) rset.close(); } catch (SQLException e) {}");
+      writer.println("  try { if (stmt != null) stmt.close(); } catch (SQLException e) {}");
+      writer.println("  try { if (conn != null) conn.close(); } catch (SQLException e) {}");
       writer.println("  }");
       writer.println("%>");
       writer.println("  </table>");
@@ -664,6 +676,11 @@ public class CodeGen
       writer.println("   private String quoteValue(String value)");
       writer.println("   {");
       writer.println("      return String.valueOf(value).replaceAll(\"'\", \"''\");");
+      writer.println("   }\n");
+      writer.println("   private String htmlValue(String value)");
+      writer.println("   {");
+      writer.println("      return String.valueOf(value).replaceAll(\"&\", \"&amp;\").replaceAll(\"<\", \"&lt;\")");
+      writer.println("         .replaceAll(\">\", \"&gt;\").replaceAll(\"\\\"\", \"&quot;\").replaceAll(\"'\", \"&#39;\");");
       writer.println("   }");
       writer.println("%>");
 

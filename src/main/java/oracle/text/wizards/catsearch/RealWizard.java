@@ -83,8 +83,8 @@ public class RealWizard extends Wizard implements WizardListener{
       String fullSrcPath = jpr.getSourcePath().toString();
       String srcPath = ""; 
       // Keeps everything before the first "src" in the source path, e.g. "/p/src:/q/src" gives
-      // "/p/".
-      srcPath = fullSrcPath.substring(0, fullSrcPath.indexOf("src"));
+      // "/p/"; a source path without "src" is kept whole.
+      srcPath = fullSrcPath.indexOf("src") > -1 ? fullSrcPath.substring(0, fullSrcPath.indexOf("src")) : fullSrcPath;
       String srcDir = "";
       // The source path may list several entries joined by File.pathSeparatorChar; only the part
       // before the first separator is kept as the output directory.

@@ -23,8 +23,8 @@ public class Resource_pt_BR extends ArrayResourceBundle
     private static final String nullString = "(null)";
 
     /**
-     * Resolved through getBundle under the base name Resource_pt, not Resource. The static getters
-     * read from this bundle rather than from the contents below.
+     * Resolved through getBundle under the base name Resource for the default locale. The static
+     * getters read from this bundle rather than from the contents below.
      */
     private static final ArrayResourceBundle resources;
     public static final int CATSEARCHWIZARD_NAME = 0;
@@ -245,10 +245,10 @@ public class Resource_pt_BR extends ArrayResourceBundle
     {
         try
         {
-            // Class.forName fails here if Resource_pt cannot be loaded. The cast throws
+            // Class.forName fails here if Resource cannot be loaded. The cast throws
             // ClassCastException if the bundle found is not an ArrayResourceBundle. Any exception
             // from this block surfaces as ExceptionInInitializerError on first use of the class.
-            resources = (ArrayResourceBundle)ResourceBundle.getBundle(Class.forName("oracle.text.wizards.catsearch.Resource_pt").getName());
+            resources = (ArrayResourceBundle)ResourceBundle.getBundle(Class.forName("oracle.text.wizards.catsearch.Resource").getName());
         }
         catch (Throwable thrown)
         {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
 
 import javax.swing.DefaultListModel;
 import javax.swing.ImageIcon;
@@ -81,6 +82,14 @@ public class CatSearchWizardTest extends WizardDriver {
     waitFor(() -> started.get() != null);
     assertFalse(started.get());
     assertNull(onEdt(() -> showing(WizardDialog.class)));
+  }
+
+  @Test
+  public void projectWithoutSrcFolderOpensOnItsWholePath() throws Exception {
+    String java = tmp.newFolder("demo", "java").getPath();
+    start(java);
+    next();
+    assertEquals(java, on(URLTextField.class).getText());
   }
 
   @Test
@@ -290,9 +299,35 @@ public class CatSearchWizardTest extends WizardDriver {
     assertTrue(jsp, jsp.contains("<select name=\"PRICE_op\">") &&
                jsp.contains("stmt.setString(2, structQuery + \" order by PRICE asc\");") &&
                jsp.contains("while (rset.next()&&items< 7) {") && jsp.contains("sn=<%=startNum+7 %>"));
+    // What the visitor sends is echoed HTML-escaped, and the page's finally block compiles.
+    assertFalse(jsp, Pattern.compile("<%=\\s*(userQuery|v_\\w+|\\w+_op)\\s*%>").matcher(jsp).find());
+    assertTrue(jsp, jsp.contains("value= \"<%=htmlValue(userQuery)%>\"") && jsp.contains("} finally {\n" +
+               "  try { if (rset != null) rset.close(); } catch (SQLException e) {}\n" +
+               "  try { if (stmt != null) stmt.close(); } catch (SQLException e) {}\n" +
+               "  try { if (conn != null) conn.close(); } catch (SQLException e) {}\n"));
     String globals = read(new File(dir, "globals.jsa"));
     assertTrue(globals, globals.contains("ods.setURL(\"jdbc:mariadb://localhost:3306/catsearch?sessionVariables=sql_mode=ORACLE\");") &&
                globals.contains("ods.setUser(\"catsearch\");"));
+  }
+
+  @Test
+  public void finishAfterRemovingEveryStructuredColumnStillReadsTheQuery() throws Exception {
+    String src = project();
+    start(src);
+    next();
+    PanelFour four = toStructuredColumns("WIZ_ITEMS", "DESCRIPTION(VARCHAR2)");
+    move(four, ">", "KIND(CHAR)");
+    next();
+    next();
+    on(MultiLineLabel.class);
+    click(button("< Back"));
+    click(button("< Back"));
+    move(on(PanelFour.class), "<", "KIND(CHAR)");
+    click(button("Finish"));
+    waitFor(() -> showing(WizardDialog.class) == null);
+    String jsp = read(new File(new File(src).getParentFile(), "catalogsearch.jsp"));
+    assertTrue(jsp, jsp.contains("else {\n  userQuery =   request.getParameter(\"v_query\");\n" +
+                                 "  myQuery = URLEncoder.encode(userQuery);\n%>"));
   }
 
   @Test
