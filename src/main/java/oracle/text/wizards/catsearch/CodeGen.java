@@ -95,7 +95,7 @@ public class CodeGen
     }
     catch (Exception e)
     {
-      System.err.println(e);;
+      System.err.println(e);
     }
   }
 

@@ -146,7 +146,6 @@ public class PanelOne extends DefaultTraversablePanel implements
    */
   public void wizardValidatePage(WizardEvent event) {
     URL temp = fldDirectory.getURL();
-    String dir = temp.toString();
 
     model.setDirURL(temp);
     // strip the "file:" or "file:/" prefix depending on the platform

@@ -166,8 +166,6 @@ public class PanelThree extends JPanel implements ItemListener,
     ArrayList columnsList = new ArrayList(10);
     ArrayList typeList = new ArrayList(10);
 
-    model.setColumnList(null);
-
     // The combo is emptied so entries never mix across tables.
     if (columnCombo.getItemCount() > 0)
       columnCombo.removeAllItems();

@@ -223,11 +223,9 @@ public class RealWizard extends Wizard implements WizardListener{
       } 
       // iwpOne
       else if (pageNo == 1) {
-	 PanelOne interactiveArea = (PanelOne)iwpOne.getInteractiveArea();
       } 
       // iwpTwo
       else if (pageNo == 2) {
-        PanelTwo interactiveArea = (PanelTwo)iwpTwo.getInteractiveArea();
       }
       // iwpThree
       else if (pageNo == 3) {
