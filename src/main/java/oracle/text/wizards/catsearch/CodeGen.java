@@ -269,7 +269,7 @@ public class CodeGen
       writer.println("    <body>");
       writer.println("      <table width=\"100%\">");
       writer.println("        <tr bgcolor=\"#336699\">");
-      writer.println("          <td><font face=\"arial, helvetica\" align=\"left\" color=\"#CCCC99\" size=+2>"+Resource.getString(48)+"</td>");
+      writer.println("          <td><font face=\"arial, helvetica\" align=\"left\" color=\"#CCCC99\" size=+2>"+Resource.getString(Resource.CAT_SEARCH)+"</td>");
       writer.println("        </tr>");
       writer.println("      </table>");
       writer.println("    <center>");

@@ -44,7 +44,7 @@ public class Model {
 
   public Model() {
     // PanelOne shows this value as the default file name.
-    applicationName = Resource.getString(22);
+    applicationName = Resource.getString(Resource.APPLICATION_NAME);
   }
 
   /**
