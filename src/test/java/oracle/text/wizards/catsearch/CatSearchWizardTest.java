@@ -41,7 +41,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The wizard's jobs, run from the start class as the host runs it. */
+/** What the wizard does, run from the start class as the host runs it. */
 public class CatSearchWizardTest extends WizardDriver {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
